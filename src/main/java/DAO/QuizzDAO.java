@@ -1,0 +1,7 @@
+package DAO;
+
+/**
+ * Empty class; it implements none of the Tous operations yet.
+ */
+public class QuizzDAO {
+}

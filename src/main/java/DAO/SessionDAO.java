@@ -1,0 +1,9 @@
+package DAO;
+
+/**
+ * Empty class; it implements none of the Tous operations yet.
+ */
+public class SessionDAO {
+
+
+}

@@ -1,0 +1,18 @@
+package metier;
+
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+
+import java.util.ArrayList;
+
+public class Choix extends Reponse{
+
+    /**
+     * Declares its own id alongside the one inherited from Reponse.
+     */
+    @Id
+    @GeneratedValue
+    int id;
+    ArrayList<String> choix;
+
+}

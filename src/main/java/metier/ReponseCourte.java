@@ -1,0 +1,16 @@
+package metier;
+
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+
+public class ReponseCourte extends Reponse{
+
+    /**
+     * Declares its own id alongside the one inherited from Reponse.
+     */
+    @Id
+    @GeneratedValue
+    int id;
+    String value;
+
+}
