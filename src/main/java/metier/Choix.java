@@ -1,10 +1,12 @@
 package metier;
 
+import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
 
 import java.util.ArrayList;
 
+@Entity
 public class Choix extends Reponse{
 
     /**

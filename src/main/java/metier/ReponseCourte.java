@@ -1,8 +1,10 @@
 package metier;
 
+import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
 
+@Entity
 public class ReponseCourte extends Reponse{
 
     /**
