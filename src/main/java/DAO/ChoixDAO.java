@@ -1,7 +1,9 @@
 package DAO;
 
+import metier.Choix;
+
 /**
- * Empty class; it implements none of the Tous operations yet.
+ * Keeps Choix rows through the Tous operations of DAOGenerique.
  */
-public class ChoixDAO {
+public class ChoixDAO extends DAOGenerique<Choix> {
 }

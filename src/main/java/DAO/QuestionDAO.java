@@ -1,7 +1,9 @@
 package DAO;
 
+import metier.Question;
+
 /**
- * Empty class; it implements none of the Tous operations yet.
+ * Keeps Question rows through the Tous operations of DAOGenerique.
  */
-public class QuestionDAO {
+public class QuestionDAO extends DAOGenerique<Question> {
 }

@@ -1,7 +1,9 @@
 package DAO;
 
+import metier.Quizz;
+
 /**
- * Empty class; it implements none of the Tous operations yet.
+ * Keeps Quizz rows through the Tous operations of DAOGenerique.
  */
-public class QuizzDAO {
+public class QuizzDAO extends DAOGenerique<Quizz> {
 }

@@ -1,7 +1,9 @@
 package DAO;
 
+import metier.ReponseCourte;
+
 /**
- * Empty class; it implements none of the Tous operations yet.
+ * Keeps ReponseCourte rows through the Tous operations of DAOGenerique.
  */
-public class ReponseCourteDAO {
+public class ReponseCourteDAO extends DAOGenerique<ReponseCourte> {
 }

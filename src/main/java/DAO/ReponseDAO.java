@@ -1,7 +1,9 @@
 package DAO;
 
+import metier.Reponse;
+
 /**
- * Empty class; it implements none of the Tous operations yet.
+ * Keeps Reponse rows through the Tous operations of DAOGenerique.
  */
-public class ReponseDAO {
+public class ReponseDAO extends DAOGenerique<Reponse> {
 }

@@ -1,9 +1,11 @@
 package DAO;
 
+import metier.Session;
+
 /**
- * Empty class; it implements none of the Tous operations yet.
+ * Keeps Session rows through the Tous operations of DAOGenerique.
  */
-public class SessionDAO {
+public class SessionDAO extends DAOGenerique<Session> {
 
 
 }

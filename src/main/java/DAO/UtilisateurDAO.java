@@ -1,7 +1,9 @@
 package DAO;
 
+import metier.Utilisateur;
+
 /**
- * Empty class; it implements none of the Tous operations yet.
+ * Keeps Utilisateur rows through the Tous operations of DAOGenerique.
  */
-public class UtilisateurDAO {
+public class UtilisateurDAO extends DAOGenerique<Utilisateur> {
 }
